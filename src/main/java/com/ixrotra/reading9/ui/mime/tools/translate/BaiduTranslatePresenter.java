@@ -77,8 +77,7 @@ public class BaiduTranslatePresenter extends BaseCommonPresenter<TranslateView> 
         String baiduSecret = SharedPreferencesUtil.getString(context, "vtb_baidu_type_translate_secret", "");
         LogUtils.e("baiduSecret: "+(TextUtils.isEmpty(baiduSecret) ? "empty" : "set"));
         if (TextUtils.isEmpty(baiduKey) || TextUtils.isEmpty(baiduSecret)){
-            // This path only stores the credentials. getTokenSuccess is not reached until
-            // fetchAccessToken runs again with them cached.
+            // This path fetches and stores the credentials, then comes back here for the token.
             loadTranslateKeys("vtb_baidu_type_translate",context);
         }else {
             // Client-credentials grant, with the stored key sent as client_id and the stored
@@ -126,6 +125,11 @@ public class BaiduTranslatePresenter extends BaseCommonPresenter<TranslateView> 
                                 SharedPreferencesUtil.putString(context, "vtb_baidu_type_translate_key", vtbContans.get(i).getKey());
                                 SharedPreferencesUtil.putString(context, "vtb_baidu_type_translate_secret", vtbContans.get(i).getSecret());
                             }
+                        }
+                        // Once both are stored, go on to the token; none stored ends here.
+                        if (!TextUtils.isEmpty(SharedPreferencesUtil.getString(context, "vtb_baidu_type_translate_key", ""))
+                                && !TextUtils.isEmpty(SharedPreferencesUtil.getString(context, "vtb_baidu_type_translate_secret", ""))) {
+                            fetchAccessToken(context);
                         }
                     } else {
                         ToastUtils.showShort("百度账号信息查询失败");

@@ -1,0 +1,20 @@
+package com.ixrotra.reading9.entitys;
+
+public class BaiDuKeyEntity {
+
+    private String type;
+    private String key;
+    private String secret;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getSecret() {
+        return secret;
+    }
+}

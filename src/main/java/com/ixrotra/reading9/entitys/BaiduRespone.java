@@ -1,0 +1,10 @@
+package com.ixrotra.reading9.entitys;
+
+public class BaiduRespone {
+
+    private Object result;
+
+    public Object getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package com.viterbi.common.widget.dialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+/**
+ * Stand-in for the maker's base library: a dialog whose two buttons call the listener.
+ */
+public class ConfirmDialog extends AlertDialog {
+
+    public interface OnDialogClickListener {
+        void confirm();
+
+        void cancel();
+    }
+
+    public ConfirmDialog(Context context, String title, String content, OnDialogClickListener listener) {
+        super(context);
+        setTitle(title);
+        setMessage(content);
+        setButton(BUTTON_POSITIVE, "确定", (dialog, which) -> listener.confirm());
+        setButton(BUTTON_NEGATIVE, "取消", (dialog, which) -> listener.cancel());
+    }
+}
