@@ -59,11 +59,11 @@ public class StartApp {
                 input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
                 idleUntil(StartApp::loadingEnded);
             }
-            System.out.println("title:  " + this.<TextView>view(activity, R.id.tv_title).getText());
+            System.out.println("title:  " + text(activity, R.id.tv_title));
             System.out.println("from:   " + picker(activity, R.id.spinner_one));
             System.out.println("to:     " + picker(activity, R.id.spinner_two));
-            System.out.println("input:  " + this.<TextView>view(activity, R.id.et_from).getText());
-            System.out.println("output: " + this.<TextView>view(activity, R.id.tv_to).getText());
+            System.out.println("input:  " + text(activity, R.id.et_from));
+            System.out.println("output: " + text(activity, R.id.tv_to));
             System.out.println("toast:  " + ShadowToast.getTextOfLatestToast());
             View screen = activity.getWindow().getDecorView();
             Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -96,8 +96,8 @@ public class StartApp {
         return latest == null || !latest.isShowing();
     }
 
-    private <T extends View> T view(Activity activity, int id) {
-        return activity.findViewById(id);
+    private CharSequence text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText();
     }
 
     private String picker(Activity activity, int id) {
