@@ -74,9 +74,8 @@ public class InputTranslateActivity extends BaseActivity<ActivityInputTranslateB
                 // Only the ACTION_DOWN of Enter translates, so one key press sends one request.
                 // The event is consumed here, and every other key falls through.
                 if (KeyEvent.KEYCODE_ENTER == i && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                    // Checked before trimming, so input of only spaces passes and is sent as an
-                    // empty string.
-                    if (TextUtils.isEmpty(binding.etFrom.getText().toString())) {
+                    // Checked after trimming, so input of only spaces shows the prompt too.
+                    if (TextUtils.isEmpty(binding.etFrom.getText().toString().trim())) {
                         ToastUtils.showShort("请先输入需要翻译的文字");
                     } else {
                         presenter.translate(token, binding.etFrom.getText().toString().trim(), form, to);
