@@ -25,7 +25,7 @@ public class InputTranslateActivity extends BaseActivity<ActivityInputTranslateB
      * Language keys sent to the service. They start as zh to en, and the spinners replace them
      * through VTBStringUtils.getKey.
      */
-    private String form = "zh";
+    private String from = "zh";
     private String to = "en";
     private String token;
 
@@ -38,7 +38,7 @@ public class InputTranslateActivity extends BaseActivity<ActivityInputTranslateB
     @Override
     public void initView() {
         binding.includeTra.setTitleStr("翻译");
-        binding.spinnerOne.setHint(VTBStringUtils.getName(form));
+        binding.spinnerOne.setHint(VTBStringUtils.getName(from));
         binding.spinnerTwo.setHint(VTBStringUtils.getName(to));
         // The presenter must exist before fetchAccessToken is called on it. The token arrives
         // later through getTokenSuccess.
@@ -57,7 +57,7 @@ public class InputTranslateActivity extends BaseActivity<ActivityInputTranslateB
         binding.spinnerOne.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
             public void onItemSelected(int position, String s) {
-                form = VTBStringUtils.getKey(s);
+                from = VTBStringUtils.getKey(s);
             }
         });
 
@@ -78,7 +78,7 @@ public class InputTranslateActivity extends BaseActivity<ActivityInputTranslateB
                     if (TextUtils.isEmpty(binding.etFrom.getText().toString().trim())) {
                         ToastUtils.showShort("请先输入需要翻译的文字");
                     } else {
-                        presenter.translate(token, binding.etFrom.getText().toString().trim(), form, to);
+                        presenter.translate(token, binding.etFrom.getText().toString().trim(), from, to);
                     }
                     return true;
                 }

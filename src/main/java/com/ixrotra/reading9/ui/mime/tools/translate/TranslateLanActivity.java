@@ -15,7 +15,7 @@ import com.ixrotra.reading9.databinding.ActivityLanguageTranslateBinding;
 public class TranslateLanActivity extends WrapperBaseActivity<ActivityLanguageTranslateBinding, BasePresenter> {
 
     private String TAG = TranslateLanActivity.class.getSimpleName();
-    private String form = "zh";
+    private String from = "zh";
     private String to = "en";
 
     @Override
