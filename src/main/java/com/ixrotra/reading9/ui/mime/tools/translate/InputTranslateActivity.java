@@ -56,24 +56,24 @@ public class InputTranslateActivity extends BaseActivity<ActivityInputTranslateB
 
         binding.spinnerOne.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int position, String s) {
-                from = VTBStringUtils.getKey(s);
+            public void onItemSelected(int position, String name) {
+                from = VTBStringUtils.getKey(name);
             }
         });
 
         binding.spinnerTwo.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int position, String s) {
-                to = VTBStringUtils.getKey(s);
+            public void onItemSelected(int position, String name) {
+                to = VTBStringUtils.getKey(name);
             }
         });
 
         binding.etFrom.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // Only the ACTION_DOWN of Enter translates, so one key press sends one request.
                 // The event is consumed here, and every other key falls through.
-                if (KeyEvent.KEYCODE_ENTER == i && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                if (KeyEvent.KEYCODE_ENTER == keyCode && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     // Checked after trimming, so input of only spaces shows the prompt too.
                     if (TextUtils.isEmpty(binding.etFrom.getText().toString().trim())) {
                         ToastUtils.showShort("请先输入需要翻译的文字");
