@@ -50,9 +50,9 @@ public class BaiduTranslatePresenter extends BaseCommonPresenter<TranslateView> 
                 // The callback delivers a generic Object. Serialising it back to JSON lets Gson
                 // map it onto BaiduRespone, and the same round trip is used for every response
                 // below.
-                BaiduRespone params2 = mGson.fromJson(mGson.toJson(o),BaiduRespone.class);
-                if (params2.getResult() != null){
-                    InputResult result = mGson.fromJson(mGson.toJson(params2.getResult()),InputResult.class);
+                BaiduRespone baiduRespone = mGson.fromJson(mGson.toJson(o),BaiduRespone.class);
+                if (baiduRespone.getResult() != null){
+                    InputResult result = mGson.fromJson(mGson.toJson(baiduRespone.getResult()),InputResult.class);
                     // An empty trans_result list is reported as a failure, and the output view is
                     // not called.
                     if (result.getTrans_result().size()>0){
@@ -115,15 +115,15 @@ public class BaiduTranslatePresenter extends BaseCommonPresenter<TranslateView> 
                 // Only code 10000 counts as success. Any other code shows the failure toast and
                 // stores nothing.
                 if (baseRespone.getCode() == 10000) {
-                    List<BaiDuKeyEntity> vtbContans = mGson.fromJson(mGson.toJson(baseRespone.getData()), new TypeToken<List<BaiDuKeyEntity>>() {
+                    List<BaiDuKeyEntity> keyEntities = mGson.fromJson(mGson.toJson(baseRespone.getData()), new TypeToken<List<BaiDuKeyEntity>>() {
                     }.getType());
-                    if (vtbContans != null) {
-                        for (int i = 0; i < vtbContans.size(); i++) {
+                    if (keyEntities != null) {
+                        for (int i = 0; i < keyEntities.size(); i++) {
                             // Only entries of this type are stored. If several match, the last
                             // one's key and secret win.
-                            if ("vtb_baidu_type_translate".equals(vtbContans.get(i).getType())) {
-                                SharedPreferencesUtil.putString(context, "vtb_baidu_type_translate_key", vtbContans.get(i).getKey());
-                                SharedPreferencesUtil.putString(context, "vtb_baidu_type_translate_secret", vtbContans.get(i).getSecret());
+                            if ("vtb_baidu_type_translate".equals(keyEntities.get(i).getType())) {
+                                SharedPreferencesUtil.putString(context, "vtb_baidu_type_translate_key", keyEntities.get(i).getKey());
+                                SharedPreferencesUtil.putString(context, "vtb_baidu_type_translate_secret", keyEntities.get(i).getSecret());
                             }
                         }
                         // Once both are stored, go on to the token; none stored ends here.
